@@ -1,0 +1,9 @@
+package org.brivolor.cncf.collaborator.api;
+
+public interface Consequence {
+    boolean isSuccess();
+
+    Object value();
+
+    Observation observation();
+}
